@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK, written from this project's calls.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+	// The runtime would read the app's assets through it; that reader is not rebuilt.
+	public interface AssetCrypt {
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Titanium module's bootstrap class, loaded by name at start-up.
+package ti.map;
+
+public class MapBootstrap {
+}
