@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK, written from this project's calls.; the V8 engine is not rebuilt.
+// Stand-in for the Titanium SDK, written from this project's calls; the V8 engine is not rebuilt.
 package org.appcelerator.kroll;
 
 import android.content.Context;

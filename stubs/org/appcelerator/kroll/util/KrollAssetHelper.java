@@ -2,13 +2,10 @@
 package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper {
-	// The runtime would read the app's assets through it; that reader is not rebuilt.
 	public interface AssetCrypt {
 	}
 
-	private static AssetCrypt assetCrypt;
-
+	// The runtime would read the app's assets through it; that reader is not rebuilt.
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
