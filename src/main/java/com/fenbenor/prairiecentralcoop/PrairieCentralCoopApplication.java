@@ -91,10 +91,9 @@ public final class PrairieCentralCoopApplication
 		}
 		catch (Throwable t)
 		{
-			String msg = "Error invoking: " + "ti.dfp.DfpModule" + "." + "onAppCreate" + "()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: ti.dfp.DfpModule.onAppCreate()");
 			// Unwraps the reflection wrapper so the hook's own exception is what gets rethrown.
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
